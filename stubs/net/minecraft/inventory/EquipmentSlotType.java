@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5: the armour slots, indexed within their group.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}
