@@ -1,6 +1,5 @@
 package springs.init;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +19,7 @@ public class SpringsModTabs {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150350_a);
+				return new ItemStack(SpringsModItems.SPEED_SPRING_LEGGINGS.get());
 			}
 
 			@Override
